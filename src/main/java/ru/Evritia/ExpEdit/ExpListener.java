@@ -1,0 +1,30 @@
+package ru.Evritia.ExpEdit;
+
+import org.bukkit.entity.Player;
+import org.bukkit.event.EventHandler;
+import org.bukkit.event.Listener;
+import org.bukkit.event.player.PlayerExpChangeEvent;
+
+public class ExpListener implements Listener {
+	ExpEdit plugin;
+	
+	public ExpListener(ExpEdit plugin){
+		this.plugin = plugin;
+	}
+	
+	@EventHandler
+	public void getExp(PlayerExpChangeEvent e){
+		Player p = e.getPlayer();
+		
+		Integer required = plugin.levels.get(p.getLevel() + 1);
+		// Levels without a configured requirement keep the normal experience gain
+		if (required == null) {
+			return;
+		}
+		
+		// Progress is a fraction of the level: 50 points toward a requirement of 200 adds 0.25.
+		p.setExp( p.getExp() + (1F / required * e.getAmount()));
+		// Zeroing stops the normal gain being added too.
+		e.setAmount(0);
+	}
+}
