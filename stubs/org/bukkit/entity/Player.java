@@ -1,0 +1,10 @@
+// Stand-in for Bukkit.
+package org.bukkit.entity;
+
+public class Player {
+	public int level;
+	public float exp;
+	public int getLevel(){ return level; }
+	public float getExp(){ return exp; }
+	public void setExp(float exp){ this.exp = exp; }
+}
