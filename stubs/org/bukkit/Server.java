@@ -1,4 +1,4 @@
-// Stand-in for Bukkit: the server, its plugin manager, and the start.
+// Stand-in for Bukkit, with the start.
 package org.bukkit;
 
 import java.lang.reflect.Method;
@@ -21,6 +21,6 @@ public class Server {
 		for (Method m: l.getClass().getMethods()) {
 			if (m.isAnnotationPresent(EventHandler.class)) m.invoke(l, e);
 		}
-		System.out.println(e.player.exp + " " + e.amount);
+		System.out.println(e.player.level + " " + e.player.exp + " " + e.amount);
 	}
 }

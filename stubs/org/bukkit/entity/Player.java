@@ -6,5 +6,6 @@ public class Player {
 	public float exp;
 	public int getLevel(){ return level; }
 	public float getExp(){ return exp; }
+	public void setLevel(int level){ this.level = level; }
 	public void setExp(float exp){ this.exp = exp; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Bukkit; reads only flat "key: value" lines, as Properties does.
+// Stand-in for Bukkit; reads flat "key: value" lines.
 package org.bukkit.configuration.file;
 
 import java.io.*;

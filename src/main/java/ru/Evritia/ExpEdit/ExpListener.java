@@ -23,7 +23,12 @@ public class ExpListener implements Listener {
 		}
 		
 		// Progress is a fraction of the level: 50 points toward a requirement of 200 adds 0.25.
-		p.setExp( p.getExp() + (1F / required * e.getAmount()));
+		float exp = p.getExp() + (1F / required * e.getAmount());
+		while (exp >= 1) {
+			p.setLevel(p.getLevel() + 1);
+			exp--;
+		}
+		p.setExp(exp);
 		// Zeroing stops the normal gain being added too.
 		e.setAmount(0);
 	}
