@@ -19,7 +19,9 @@ public class Server {
 		e.amount = Integer.parseInt(args[1]);
 		Listener l = plugin.server.listener;
 		for (Method m: l.getClass().getMethods()) {
-			if (m.isAnnotationPresent(EventHandler.class)) m.invoke(l, e);
+			if (m.isAnnotationPresent(EventHandler.class)) {
+				m.invoke(l, e);
+			}
 		}
 		System.out.println(e.player.level + " " + e.player.exp + " " + e.amount);
 	}
