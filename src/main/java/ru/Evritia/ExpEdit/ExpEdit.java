@@ -22,7 +22,7 @@ public class ExpEdit extends JavaPlugin {
 
 		// A missing file is created empty, so no level gets a custom requirement.
 		if (!datap.exists()) {
-			(new File(getDataFolder() + File.separator)).mkdirs();
+			getDataFolder().mkdirs();
 			
 			try {
 				datap.createNewFile();
