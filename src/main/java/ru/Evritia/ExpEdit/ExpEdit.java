@@ -18,20 +18,20 @@ public class ExpEdit extends JavaPlugin {
 	}
 	
 	public void loadConfig(){
-		File datap = new File(getDataFolder(), "config.yml");
+		File configFile = new File(getDataFolder(), "config.yml");
 
 		// A missing file is created empty, so no level gets a custom requirement.
-		if (!datap.exists()) {
+		if (!configFile.exists()) {
 			getDataFolder().mkdirs();
 			
 			try {
-				datap.createNewFile();
+				configFile.createNewFile();
 			} catch (IOException e) {
 				e.printStackTrace();
 			}
 		}
 		
-		YamlConfiguration config = YamlConfiguration.loadConfiguration(datap);
+		YamlConfiguration config = YamlConfiguration.loadConfiguration(configFile);
 		
 		// Each key is a level number, its value the experience needed to reach it
 		for (String level: config.getKeys(false)) {
