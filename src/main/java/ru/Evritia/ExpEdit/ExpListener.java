@@ -13,7 +13,7 @@ public class ExpListener implements Listener {
 	}
 	
 	@EventHandler
-	public void getExp(PlayerExpChangeEvent e){
+	public void onExpChange(PlayerExpChangeEvent e){
 		Player p = e.getPlayer();
 		
 		Integer required = plugin.levels.get(p.getLevel() + 1);
